@@ -1,0 +1,17 @@
+package ai.bravitro.coach;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchLoadsWebApp() {
+    var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+  }
+}
